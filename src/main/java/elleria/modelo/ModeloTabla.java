@@ -12,7 +12,7 @@ public class ModeloTabla extends AbstractTableModel {
     private Tabla tabla;
 
     public ModeloTabla() {
-        this.tabla = new elleria.tabladatos.Tabla();
+        this.tabla = new Tabla();
     }
 
     public ModeloTabla(Tabla tabla) {
